@@ -1,0 +1,135 @@
+package net.opengis.gml;
+
+/**
+ * An XML document type.
+ * Localname: datumRef
+ * Java type: net.opengis.gml.DatumRefDocument
+ */
+public interface DatumRefDocument extends org.apache.xmlbeans.XmlObject
+{
+    /** Schema type of this document, resolved from the compiled type system. */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( net.opengis.gml.DatumRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDED87C32EC56ACF5C59CF427C707475" ).resolveHandle( "datumref2687doctype" );
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.gml.DatumRefDocument newInstance() {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument newInstance( final org.apache.xmlbeans.XmlOptions options ) {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.lang.String xmlAsString, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.io.File file, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.net.URL u, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final java.io.Reader r, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static net.opengis.gml.DatumRefDocument parse( final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.DatumRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( final org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.DatumRefDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.DatumRefDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "datumRef" element
+     */
+    net.opengis.gml.DatumRefType getDatumRef();
+    
+    /**
+     * Sets the "datumRef" element
+     */
+    void setDatumRef(net.opengis.gml.DatumRefType datumRef);
+    
+    /**
+     * Appends and returns a new empty "datumRef" element
+     */
+    net.opengis.gml.DatumRefType addNewDatumRef();
+}
