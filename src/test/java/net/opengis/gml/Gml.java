@@ -67,11 +67,12 @@ final class Gml {
   static List<String> errors(XmlObject object) {
     List<XmlError> errors = new ArrayList<>();
     object.validate(new XmlOptions().setErrorListener(errors));
-    List<String> messages = new ArrayList<>();
-    for (XmlError error : errors) {
-      messages.add(error.getMessage());
-    }
-    return messages;
+    return messages(errors);
+  }
+
+  /** The messages of the errors. */
+  static List<String> messages(List<XmlError> errors) {
+    return errors.stream().map(XmlError::getMessage).toList();
   }
 
   /** Reads a stream to its end, as a caller of a validating stream does. */

@@ -39,12 +39,12 @@ class LoadingTest {
 
   @Test
   void everyParseFormGivesTheSameDocument() throws Throwable {
+    DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
+    dom.setNamespaceAware(true);
     for (Class<?> type : Gml.ROOTS.keySet()) {
       String xml = Gml.sample(type);
       File file = new File(dir, type.getSimpleName() + ".xml");
       Files.writeString(file.toPath(), xml);
-      DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
-      dom.setNamespaceAware(true);
 
       Map<Class<?>, Callable<Object>> sources = new LinkedHashMap<>();
       sources.put(String.class, () -> xml);
@@ -92,7 +92,7 @@ class LoadingTest {
       Gml.drain((XMLInputStream) Gml.factory(type, "newValidatingXMLInputStream",
           new Class<?>[] {XMLInputStream.class, XmlOptions.class}, sample.newXMLInputStream(),
           new XmlOptions().setErrorListener(streamed)));
-      assertEquals(expected, streamed.stream().map(XmlError::getMessage).toList(), name);
+      assertEquals(expected, Gml.messages(streamed), name);
       try {
         Gml.drain((XMLInputStream) Gml.factory(type, "newValidatingXMLInputStream",
             new Class<?>[] {XMLInputStream.class}, sample.newXMLInputStream()));
