@@ -92,14 +92,12 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Appends and returns a new empty "Node" element
 	 */
 	public NodeType addNewNode() {
-		NodeType result;
 		synchronized (monitor()) {
 			check_orphaned();
 			NodeType target = null;
 			target = (NodeType) get_store().add_element_user(NODE$0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -135,7 +133,6 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "orientation" attribute
 	 */
 	public SignType xgetOrientation() {
-		SignType result;
 		synchronized (monitor()) {
 			check_orphaned();
 			SignType target = null;
@@ -143,9 +140,8 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 			if (target == null) {
 				target = (SignType) get_default_attribute_value(ORIENTATION$2);
 			}
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -222,7 +218,6 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "type" attribute
 	 */
 	public XmlString xgetType() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -230,9 +225,8 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 			if (target == null) {
 				target = (XmlString) get_default_attribute_value(TYPE$4);
 			}
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -304,14 +298,12 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "href" attribute
 	 */
 	public XmlAnyURI xgetHref() {
-		XmlAnyURI result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlAnyURI target = null;
 			target = (XmlAnyURI) get_store().find_attribute_user(HREF$6);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -384,14 +376,12 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "role" attribute
 	 */
 	public XmlAnyURI xgetRole() {
-		XmlAnyURI result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlAnyURI target = null;
 			target = (XmlAnyURI) get_store().find_attribute_user(ROLE$8);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -463,14 +453,12 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "arcrole" attribute
 	 */
 	public XmlAnyURI xgetArcrole() {
-		XmlAnyURI result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlAnyURI target = null;
 			target = (XmlAnyURI) get_store().find_attribute_user(ARCROLE$10);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -543,14 +531,12 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "title" attribute
 	 */
 	public XmlString xgetTitle() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_attribute_user(TITLE$12);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -622,15 +608,13 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "show" attribute
 	 */
 	public ShowAttribute.Show xgetShow() {
-		ShowAttribute.Show result;
 		synchronized (monitor()) {
 			check_orphaned();
 			ShowAttribute.Show target = null;
 			target = (ShowAttribute.Show) get_store().find_attribute_user(
 					SHOW$14);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -705,15 +689,13 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "actuate" attribute
 	 */
 	public ActuateAttribute.Actuate xgetActuate() {
-		ActuateAttribute.Actuate result;
 		synchronized (monitor()) {
 			check_orphaned();
 			ActuateAttribute.Actuate target = null;
 			target = (ActuateAttribute.Actuate) get_store().find_attribute_user(
 					ACTUATE$16);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -788,15 +770,13 @@ public class DirectedNodePropertyTypeImpl extends XmlComplexContentImpl
 	 * Gets (as xml) the "remoteSchema" attribute
 	 */
 	public XmlAnyURI xgetRemoteSchema() {
-		XmlAnyURI result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlAnyURI target = null;
 			target = (XmlAnyURI) get_store().find_attribute_user(
 					REMOTESCHEMA$18);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
